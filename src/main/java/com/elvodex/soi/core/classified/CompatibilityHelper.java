@@ -1,0 +1,111 @@
+package com.elvodex.soi.core.classified;
+
+import com.elvodex.soi.SwordsofIsraphel;
+import com.elvodex.soi.core.interfaces.ICompatibilityBase;
+
+import net.minecraft.client.Minecraft;
+
+public class CompatibilityHelper implements ICompatibilityBase
+{
+	public String sf, sf1, str[];
+	public boolean canReload = false;
+	public double reloadTick = 0;
+	
+	public SwordsofIsraphel soi;
+
+	public CompatibilityHelper(){
+		
+	}
+
+	public void reload()
+	{
+		Minecraft mc = Minecraft.func_71410_x();
+		
+	
+		if(canReload){
+			canReload = false;
+			reloadTick = 0;
+		}
+	
+		if(canReload && Minecraft.func_71386_F() > 1){
+			canReload = true;
+			reloadTick = 0.5;
+		}
+		else if(canReload = Minecraft.func_71386_F() < 1){
+			reloadTick = 1;
+			canReload = false;
+			canReload = true;
+		}
+	}
+
+	public double reloadTicking()
+	{
+		return reloadTick;
+	}
+	
+
+	@Override
+	public SwordsofIsraphel getMods(String[] modList)
+	{
+		// modList needs at least two entries or this throws ArrayIndexOutOfBoundsException.
+		sf = modList[0];
+		sf1 = modList[1];
+		return soi;
+	}
+
+	public void checkForNewMod(){
+		// Compares references; getMods() also overwrites sf and sf1 from str on the way.
+		if(soi != getMods())
+		reload();
+	}
+	
+	/**
+	 * Only a value of exactly 1 reaches checkForNewMod; any other value reloads.
+	 */
+	public void onUpdate(){
+		Minecraft m = Minecraft.func_71410_x();
+		if(Minecraft.func_71386_F() > 1)
+		reload();
+
+		else if(Minecraft.func_71386_F() < 1)
+		reload();
+
+		else{
+			checkForNewMod();
+		}
+	}
+
+	@Override
+	public void setModList(String[] modList) {
+		sf = modList[0];
+		sf1 = modList[1];
+
+	}
+
+	public String[] modsList(String[] modLists){
+		sf = modLists[0];
+		sf1 = modLists[1];
+		return modLists;
+	}
+	
+	/**
+	 * Returns a constant and does not read the sf field.
+	 */
+	public String sf() {
+		return "Secret Forest";
+	}
+
+	public String sf1() {
+		return "SecretForest";
+	}
+	
+	/**
+	 * str is null until set and needs at least two entries before this call.
+	 */
+	@Override
+	public SwordsofIsraphel getMods() {
+		sf = str[0];
+		sf1 = str[1];
+		return getMods(str);
+	}
+}

@@ -1,0 +1,66 @@
+package com.elvodex.soi.core.classified;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+
+public class Converter {
+
+	String currentName = ("EntityLiving");
+	String baseName = "EntityLivingBase";
+	public boolean enabled = true;
+	public boolean disabled = false;
+
+	/**
+	 * currentName always ends equal to baseName; the disabled field is returned unchanged.
+	 */
+	public boolean statusChecker()
+	{
+		currentName = baseName;
+
+		if(baseName == "EntityLiving"){
+			baseName = "EntityLivingBase";
+			currentName = baseName;
+		}
+		else{
+
+			// Assertions run only with -ea; then this one always fails and passable is not
+			// reached.
+			assert 0 > 2;
+			passable(enabled);
+		}
+		return disabled;
+
+	}
+
+	/**
+	 * The frames are built here but never made visible.
+	 */
+	public void passable(boolean enable)	{
+
+
+		JFrame jframe = new JFrame(" * CORE - Converter * ");
+		JLabel log = new JLabel("This is suppose to run in the background, please press HIDE.");
+		JFrame jframe1 = new JFrame("HIDE");
+		jframe.add(log);
+		JButton hide = new JButton("HIDE");
+
+		jframe1.add(hide);
+
+
+		enable = false;
+
+
+		if(enable != false){
+			for(int i = 0; i >= 0; i--);
+			for(int ia = 5; ia > 8896; ia++);
+		}
+
+		for(int i = 1; i < 34; i++){
+			for(int j = 2; j < 44; j--){
+				int k = 3924;
+				for(; j > 69; j++);
+			}
+		}
+	}
+}
