@@ -1,13 +1,18 @@
 package com.elvodex.soi;
 
+import com.elvodex.soi.common.CommonProxySOI;
+import com.elvodex.soi.common.EventArrowHit;
 import com.elvodex.soi.core.classified.SOICreativeTab;
 
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Annotation values must be compile-time constants, so these three fields must stay static final
@@ -24,6 +29,9 @@ public class SOIAPICore {
 	 */
 	public static CreativeTabs soiTab = new SOICreativeTab("soi");
 
+	@SidedProxy(clientSide = "com.elvodex.soi.ClientProxySOI", serverSide = "com.elvodex.soi.common.CommonProxySOI")
+	public static CommonProxySOI proxy;
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
@@ -33,5 +41,9 @@ public class SOIAPICore {
 		event.getModMetadata().version = version;
 		event.getModMetadata().authorList = Arrays.asList("Glimmerfox");
 		event.getModMetadata().description = "Swords of Israphel API {not finished} for creating new things, just for unexperienced modders.";
+		GameRegistry.registerItem(SwordsofIsraphel.pruqaBow, "pruqaBow");
+		GameRegistry.registerItem(SwordsofIsraphel.leechBow, "leechBow");
+		MinecraftForge.EVENT_BUS.register(new EventArrowHit());
+		proxy.registerRenderInfo();
 	}
 }

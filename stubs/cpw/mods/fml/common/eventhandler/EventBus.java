@@ -1,0 +1,31 @@
+// Stand-in for FML (Minecraft Forge 1.7.10), not the real loader: hands each posted event to the
+// registered objects' @SubscribeEvent methods that take its type.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<Object>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public boolean post(Event event) {
+		for (Object listener : listeners) {
+			for (Method method : listener.getClass().getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1
+						&& method.getParameterTypes()[0].isInstance(event)) {
+					try {
+						method.invoke(listener, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				}
+			}
+		}
+		return false;
+	}
+}
