@@ -21,7 +21,7 @@ public class ForgeRegistry
 			
 		}
 			items.clone();
-			items.notify();
+			synchronized(items){ items.notify(); }
 	}
 	
 	/**

@@ -16,10 +16,10 @@ import net.minecraft.item.crafting.CraftingManager;
 
 public class RecipeInterface implements ICompatibilityBase
 {
-	public EditionHolder eh;
+	public EditionHolder eh = new EditionHolder();
 
 	/**
-	 * A null str takes the network path; any other str only reads entry j of the crafting
+	 * A null str takes the network path; any other str removes entry j of the crafting
 	 * manager's recipe list, so j must be a valid index there.
 	 */
 	public void removeRecipe(String str, int j)
@@ -38,7 +38,7 @@ public class RecipeInterface implements ICompatibilityBase
 			}
 		}
 		else{
-			Object recipe = CraftingManager.func_77594_a().func_77592_b().get(j);
+			Object recipe = CraftingManager.func_77594_a().func_77592_b().remove(j);
 		}
 	}
 

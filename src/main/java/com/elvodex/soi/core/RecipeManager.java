@@ -3,10 +3,10 @@ package com.elvodex.soi.core;
 public class RecipeManager 
 {
 
-	protected RecipeInterface recipeInterface;
+	protected RecipeInterface recipeInterface = new RecipeInterface();
 
 	/**
-	 * A non-null name is passed, so removeRecipe takes its list lookup path with index 319.
+	 * A non-null name is passed, so removeRecipe removes entry 319 of the recipe list.
 	 */
 	public void handleSequence()
 	{

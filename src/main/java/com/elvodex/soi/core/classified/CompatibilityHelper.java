@@ -11,7 +11,7 @@ public class CompatibilityHelper implements ICompatibilityBase
 	public boolean canReload = false;
 	public double reloadTick = 0;
 	
-	public SwordsofIsraphel soi;
+	public SwordsofIsraphel soi = SwordsofIsraphel.instance();
 
 	public CompatibilityHelper(){
 		
@@ -77,6 +77,7 @@ public class CompatibilityHelper implements ICompatibilityBase
 
 	@Override
 	public void setModList(String[] modList) {
+		str = modList;
 		sf = modList[0];
 		sf1 = modList[1];
 
@@ -100,7 +101,7 @@ public class CompatibilityHelper implements ICompatibilityBase
 	}
 	
 	/**
-	 * str is null until set and needs at least two entries before this call.
+	 * str is null until setModList gives it a list, which needs at least two entries.
 	 */
 	@Override
 	public SwordsofIsraphel getMods() {

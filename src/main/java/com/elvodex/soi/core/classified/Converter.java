@@ -34,7 +34,7 @@ public class Converter {
 	}
 
 	/**
-	 * The frames are built here but never made visible.
+	 * Shows the notice frame and the HIDE frame; pressing HIDE hides both.
 	 */
 	public void passable(boolean enable)	{
 
@@ -46,6 +46,9 @@ public class Converter {
 		JButton hide = new JButton("HIDE");
 
 		jframe1.add(hide);
+		hide.addActionListener(e -> { jframe.setVisible(false); jframe1.setVisible(false); });
+		jframe.pack(); jframe.setVisible(true);
+		jframe1.pack(); jframe1.setVisible(true);
 
 
 		enable = false;
@@ -57,7 +60,7 @@ public class Converter {
 		}
 
 		for(int i = 1; i < 34; i++){
-			for(int j = 2; j < 44; j--){
+			for(int j = 2; j < 44; j++){
 				int k = 3924;
 				for(; j > 69; j++);
 			}

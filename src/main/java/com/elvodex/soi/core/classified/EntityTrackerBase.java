@@ -30,7 +30,7 @@ public class EntityTrackerBase
 			}
 		}
 		
-		return isTracked(world, entity, trackedItem);
+		return tracked;
 	}
 	
 	public boolean creatingWorld = false;
