@@ -27,7 +27,8 @@ public class SOIGhastExplosion extends EntityThrowable{
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
 		
 		this.field_70170_p.func_72869_a("angryVillager", field_70165_t, field_70163_u, field_70161_v, 0.0D, 0.0D, 0.0D);
-		// Eight explosions of strength 1.5 at one point, none guarded by the client check.
+		// Eight explosions of strength 1.5 at one point, only where field_72995_K is false.
+		if(!field_70170_p.field_72995_K)
 		for(int i = 0; i < 8; i++)
 		{
 			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 1.5f, true);

@@ -105,9 +105,11 @@ public class SOIPruqa extends ItemSword {
     @Override
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
     	// The effect is added only where field_72995_K is false, i.e. on the server. It lasts 39
-    	// ticks, just under two seconds at 20 ticks per second, at amplifier 100.
+    	// ticks, just under two seconds at 20 ticks per second, at amplifier 100. Blocking starts
+    	// on both sides.
     	if(!world.field_72995_K)
     		((EntityLivingBase)player).func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 39, 100));
+    	player.func_71008_a(itemstack, func_77626_a(itemstack));
     	return itemstack;
     }
     

@@ -73,7 +73,7 @@ public class ClassifiedTest {
 	}
 
 	@Test
-	public void ghastExplosionBlastsEightTimesAndDiesOnServer() {
+	public void ghastExplosionBlastsEightTimesAndDiesOnServerOnly() {
 		World world = new World(false);
 		SOIGhastExplosion blast = new SOIGhastExplosion(world, 4, 5, 6);
 		blast.func_70184_a(new MovingObjectPosition(null));
@@ -84,6 +84,10 @@ public class ClassifiedTest {
 			assertEquals(Arrays.asList(4.0, 5.0, 6.0), Arrays.asList(explosion.x, explosion.y, explosion.z));
 		}
 		assertTrue(blast.field_70128_L);
+
+		World client = new World(true);
+		new SOIGhastExplosion(client, 4, 5, 6).func_70184_a(new MovingObjectPosition(null));
+		assertTrue(client.explosions.isEmpty());
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void pruqaRightClickGivesResistanceOnServerOnly() {
+	public void pruqaRightClickBlocksAndGivesResistanceOnServerOnly() {
 		SOIPruqa sword = new SOIPruqa(ToolMaterial.IRON);
 		ItemStack stack = new ItemStack(sword);
 		EntityPlayer player = new EntityPlayer(server);
@@ -44,10 +44,13 @@ public class ItemsTest {
 		assertEquals(11, effect.func_76456_a());
 		assertEquals(39, effect.func_76459_b());
 		assertEquals(100, effect.func_76458_c());
+		assertSame(stack, player.field_71074_e);
+		assertEquals(72000, player.field_71072_f);
 
 		EntityPlayer onClient = new EntityPlayer(client);
 		sword.func_77659_a(stack, client, onClient);
 		assertTrue(onClient.func_70651_bq().isEmpty());
+		assertSame(stack, onClient.field_71074_e);
 	}
 
 	@Test
