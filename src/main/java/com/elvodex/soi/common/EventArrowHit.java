@@ -4,7 +4,6 @@ import com.elvodex.soi.SwordsofIsraphel;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 
 public class EventArrowHit {
@@ -13,7 +12,7 @@ public class EventArrowHit {
 	 */
 	@SubscribeEvent
 	public void onArrowHit(ArrowLooseEvent event){
-		if(event.bow.equals(new ItemStack(SwordsofIsraphel.leechBow))){
+		if(event.bow.func_77973_b() == SwordsofIsraphel.leechBow){
 			
 		}
 	}
