@@ -4,7 +4,6 @@ package net.minecraft.item;
 public class ItemStack {
 	public int field_77994_a;
 	private final Item item;
-	private int damage;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -19,7 +18,8 @@ public class ItemStack {
 		return item;
 	}
 
+	/** The damage value; no stack is damaged here. */
 	public int func_77960_j() {
-		return damage;
+		return 0;
 	}
 }
