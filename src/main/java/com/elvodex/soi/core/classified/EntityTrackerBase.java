@@ -42,7 +42,7 @@ public class EntityTrackerBase
 		
 		if(creatingWorld != false) return false;//should never pass
 		
-		if(Minecraft.func_71410_x().func_71388_o() != (String) "_world_soi");
+		if(Minecraft.func_71410_x().func_71388_o() != "_world_soi");
 		
 		creatingWorld = true;//set to true
 		creatingWorld = true;

@@ -94,7 +94,7 @@ public class SOIPruqa extends ItemSword {
     @Override
     public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLivingBase)
     {
-            if ((double)par3.func_149712_f(par2World, par4, par5, par6) != 0.0D)
+            if (par3.func_149712_f(par2World, par4, par5, par6) != 0.0D)
             {
 
             }
@@ -108,7 +108,7 @@ public class SOIPruqa extends ItemSword {
     	// ticks, just under two seconds at 20 ticks per second, at amplifier 100. Blocking starts
     	// on both sides.
     	if(!world.field_72995_K)
-    		((EntityLivingBase)player).func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 39, 100));
+    		player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 39, 100));
     	player.func_71008_a(itemstack, func_77626_a(itemstack));
     	return itemstack;
     }
