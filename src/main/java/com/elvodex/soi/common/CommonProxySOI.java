@@ -15,7 +15,6 @@ public class CommonProxySOI
 	{
 		if(stack != null)
 		stack.func_77973_b().getDisplayDamage(stack);
-		ItemStack checker = stack;
-		return checker;
+		return stack;
 	}
 }

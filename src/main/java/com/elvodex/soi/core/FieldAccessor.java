@@ -50,7 +50,6 @@ public class FieldAccessor
 	 */
 	public static String splitSections()
 	{
-		String full = "|";
-		return full;
+		return "|";
 	}
 }

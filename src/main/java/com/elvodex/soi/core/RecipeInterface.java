@@ -38,7 +38,7 @@ public class RecipeInterface implements ICompatibilityBase
 			}
 		}
 		else{
-			Object recipe = CraftingManager.func_77594_a().func_77592_b().remove(j);
+			CraftingManager.func_77594_a().func_77592_b().remove(j);
 		}
 	}
 

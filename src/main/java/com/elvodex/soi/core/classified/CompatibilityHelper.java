@@ -19,9 +19,6 @@ public class CompatibilityHelper implements ICompatibilityBase
 
 	public void reload()
 	{
-		Minecraft mc = Minecraft.func_71410_x();
-		
-	
 		if(canReload){
 			canReload = false;
 			reloadTick = 0;
@@ -63,7 +60,6 @@ public class CompatibilityHelper implements ICompatibilityBase
 	 * Only a value of exactly 1 reaches checkForNewMod; any other value reloads.
 	 */
 	public void onUpdate(){
-		Minecraft m = Minecraft.func_71410_x();
 		if(Minecraft.func_71386_F() > 1)
 		reload();
 

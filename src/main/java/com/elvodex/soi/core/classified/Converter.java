@@ -6,7 +6,7 @@ import javax.swing.JLabel;
 
 public class Converter {
 
-	String currentName = ("EntityLiving");
+	String currentName = "EntityLiving";
 	String baseName = "EntityLivingBase";
 	public boolean enabled = true;
 	public boolean disabled = false;
@@ -61,7 +61,6 @@ public class Converter {
 
 		for(int i = 1; i < 34; i++){
 			for(int j = 2; j < 44; j++){
-				int k = 3924;
 				for(; j > 69; j++);
 			}
 		}
