@@ -11,7 +11,7 @@ public class EventArrowHit {
 	 * Fires when a player lets an arrow loose, once this object is registered with the event bus.
 	 */
 	@SubscribeEvent
-	public void onArrowHit(ArrowLooseEvent event){
+	public void onArrowLoose(ArrowLooseEvent event){
 		if(event.bow.func_77973_b() == SwordsofIsraphel.leechBow){
 			
 		}

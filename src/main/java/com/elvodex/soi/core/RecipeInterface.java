@@ -42,12 +42,9 @@ public class RecipeInterface implements ICompatibilityBase
 		}
 	}
 
-	/**
-	 * index becomes the stack size of the result, not a position in any list.
-	 */
-	public void addRecipe(Item itemName, int index)
+	public void addRecipe(Item item, int stackSize)
 	{
-		GameRegistry.addRecipe(new ItemStack(itemName, index), new Object[] {"","",""});
+		GameRegistry.addRecipe(new ItemStack(item, stackSize), new Object[] {"","",""});
 	}
 	
 	/**
@@ -63,8 +60,8 @@ public class RecipeInterface implements ICompatibilityBase
 	 */
 	@Override
 	public void setModList(String[] modList) {
-		String[] MODLIST = {"SwordsOfIsraphel", "EditionChecker", "UpdateChecker", "Registrar"};
-		MODLIST = modList;
+		String[] defaults = {"SwordsOfIsraphel", "EditionChecker", "UpdateChecker", "Registrar"};
+		defaults = modList;
 	}
 
 	/**

@@ -39,16 +39,16 @@ public class Converter {
 	public void passable(boolean enable)	{
 
 
-		JFrame jframe = new JFrame(" * CORE - Converter * ");
-		JLabel log = new JLabel("This is suppose to run in the background, please press HIDE.");
-		JFrame jframe1 = new JFrame("HIDE");
-		jframe.add(log);
+		JFrame noticeFrame = new JFrame(" * CORE - Converter * ");
+		JLabel noticeLabel = new JLabel("This is suppose to run in the background, please press HIDE.");
+		JFrame hideFrame = new JFrame("HIDE");
+		noticeFrame.add(noticeLabel);
 		JButton hide = new JButton("HIDE");
 
-		jframe1.add(hide);
-		hide.addActionListener(e -> { jframe.setVisible(false); jframe1.setVisible(false); });
-		jframe.pack(); jframe.setVisible(true);
-		jframe1.pack(); jframe1.setVisible(true);
+		hideFrame.add(hide);
+		hide.addActionListener(e -> { noticeFrame.setVisible(false); hideFrame.setVisible(false); });
+		noticeFrame.pack(); noticeFrame.setVisible(true);
+		hideFrame.pack(); hideFrame.setVisible(true);
 
 
 		enable = false;
