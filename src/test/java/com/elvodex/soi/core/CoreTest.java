@@ -24,7 +24,7 @@ public class CoreTest {
 	}
 
 	@Test
-	public void addRecipeOutputsIndexOfTheItem() {
+	public void addRecipeOutputsStackSizeOfTheItem() {
 		Item item = new Item();
 		recipeInterface.addRecipe(item, 3);
 		ItemStack output = recipes.get(0).func_77571_b();
